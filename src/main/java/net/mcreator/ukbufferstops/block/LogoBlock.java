@@ -1,0 +1,6 @@
+package net.mcreator.ukbufferstops.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LogoBlock extends Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.ukbufferstops.block.entity;
+
+public class RawiebuffTileEntity {
+}

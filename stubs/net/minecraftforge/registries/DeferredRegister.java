@@ -1,0 +1,27 @@
+// Stand-in for Forge's deferred register.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+		return object;
+	}
+
+	/** Forge runs the entries on its registry event; here they run when the mod hands over its bus. */
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+}
