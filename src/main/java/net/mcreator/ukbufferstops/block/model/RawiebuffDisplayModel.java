@@ -17,12 +17,12 @@ public class RawiebuffDisplayModel extends GeoModel<RawiebuffDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(RawiebuffDisplayItem object) {
+	public ResourceLocation getModelResource(RawiebuffDisplayItem animatable) {
 		return new ResourceLocation("uk_buffer_stops", "geo/rawie.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RawiebuffDisplayItem entity) {
+	public ResourceLocation getTextureResource(RawiebuffDisplayItem animatable) {
 		return new ResourceLocation("uk_buffer_stops", "textures/block/rawie_buffer.png");
 	}
 }
